@@ -1,0 +1,431 @@
+package com.lanvilio.android.rakeshkumarakadara.Paytmcash;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa ModuleMethod calls to Start by selector number. For each arity, the matchN method
+ * decides whether a call is accepted and the applyN method runs it. A selector accepted in matchN
+ * must also be handled in the applyN of the same arity, or the call falls through to the
+ * superclass.
+ */
+public class Start$frame extends ModuleBody {
+    /**
+     * Form instance that instance-method selectors act on; the static lambdaN selectors do not use
+     * it.
+     */
+    Start $main;
+
+    /**
+     * Returns 0 when the call is accepted, after storing the arguments in callContext; pc records
+     * how many were stored. On rejection no procedure is recorded.
+     */
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 13:
+                if (!(arg1 instanceof Start)) {
+                    // The rejection codes differ only in the low bits, which hold the 1-based
+                    // position of the rejected argument: -786431 for the first through -786428 for
+                    // the fourth.
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        }
+    }
+
+    /**
+     * Selector 8 passes its arguments on unchecked. Selector 13 casts each argument and turns a
+     * ClassCastException into WrongType. That error names the procedure and the 1-based argument
+     * position for the runtime's message.
+     */
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 13: {
+                Start start = $main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                // Scheme callers need an object, so the primitive boolean is mapped to the shared
+                // Boolean constants.
+                return start.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            default:
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    /**
+     * Selector 3 also appears in apply1. The two-argument form passes arg2 on as a second argument
+     * to lookupInFormEnvironment, and the one-argument form calls the overload without it.
+     */
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: {
+                Start start = $main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                start.addToFormEnvironment(symbol, arg2);
+                // Values.empty is the no-result value returned by procedures called only for their
+                // effect.
+                return Values.empty;
+            }
+            case 3: {
+                Start start = $main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return start.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 6: {
+                Start start = $main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                start.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 7:
+                $main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 9:
+                $main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 14:
+                return $main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(moduleMethod, arg1, arg2);
+        }
+    }
+
+    /**
+     * Only the Symbol-keyed environment selectors (2, 3, 6) check a type here. The rest accept any
+     * pair and leave checking to the Start method they call.
+     */
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 14:
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, arg1, arg2, callContext);
+        }
+    }
+
+    /**
+     * Selectors 3 and 5 cast arg1 to Symbol; the others hand arg1 to Start unchanged.
+     */
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                $main.androidLogForm(arg1);
+                return Values.empty;
+            case 3: {
+                Start start = $main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return start.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                Start start = $main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                // Whether a symbol is bound is boxed to Boolean.TRUE or Boolean.FALSE for the
+                // Scheme caller.
+                return start.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10:
+                $main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 11:
+                $main.sendError(arg1);
+                return Values.empty;
+            case 12:
+                $main.processException(arg1);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, arg1);
+        }
+    }
+
+    /**
+     * pc is 1 because only value1 is filled for these single-argument selectors.
+     */
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 10:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                // Unlike the other one-argument selectors, 12 is accepted only when its argument
+                // is a Start.
+                if (!(arg1 instanceof Start)) {
+                    return -786431;
+                }
+                callContext.value1 = arg1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    /**
+     * Selectors 15 to 44 take no arguments. Event handlers such as Start$Initialize and
+     * Button1$Click run on $main, while the lambdaN selectors are static and ignore it.
+     */
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return Start.lambda2();
+            case 16:
+                $main.$define();
+                return Values.empty;
+            case 17:
+                return Start.lambda3();
+            case 18:
+                return $main.Start$Initialize();
+            case 19:
+                return $main.Start$BackPressed();
+            case 20:
+                return Start.lambda4();
+            case 21:
+                return Start.lambda5();
+            case 22:
+                return Start.lambda6();
+            case 23:
+                return Start.lambda7();
+            case 24:
+                return $main.AdMob_Banner1$AdLoaded();
+            case 25:
+                return Start.lambda8();
+            case 26:
+                return Start.lambda9();
+            case 27:
+                return Start.lambda10();
+            case 28:
+                return Start.lambda11();
+            case 29:
+                return Start.lambda12();
+            case 30:
+                return Start.lambda13();
+            case 31:
+                return $main.Button1$Click();
+            case 32:
+                return Start.lambda14();
+            case 33:
+                return Start.lambda15();
+            case 34:
+                return $main.AdMob_Banner2$AdLoaded();
+            case 35:
+                return Start.lambda16();
+            case 36:
+                return Start.lambda17();
+            case 37:
+                return Start.lambda18();
+            case 38:
+                return Start.lambda19();
+            case 39:
+                return Start.lambda20();
+            case 40:
+                return Start.lambda21();
+            case 41:
+                return Start.lambda22();
+            case 42:
+                return Start.lambda23();
+            case 43:
+                return Start.lambda24();
+            case 44:
+                return Start.lambda25();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Every zero-argument selector is accepted without checks because there is nothing to
+     * validate. This list must stay in step with the cases in apply0.
+     */
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
