@@ -24,7 +24,7 @@ public class payment$frame extends ModuleBody
   
   /**
    * Selectors 15 to 44, matching the range in match0. Event handlers such as the banner and button
-   * ones call $main; payment.lambdaN cases are static.
+   * ones call $main; the property cases are static.
    */
   @Override
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
@@ -36,7 +36,7 @@ public class payment$frame extends ModuleBody
       localObject = super.apply0(paramModuleMethod);
       break;
     case 15: 
-      localObject = payment.lambda2();
+      localObject = payment.nullValue();
       break;
     case 16: 
       // $define returns void, so the caller receives Values.empty, a result with no values.
@@ -44,7 +44,7 @@ public class payment$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 17: 
-      localObject = payment.lambda3();
+      localObject = payment.screenProps();
       break;
     case 18: 
       localObject = this.$main.payment$BackPressed();
@@ -53,79 +53,79 @@ public class payment$frame extends ModuleBody
       localObject = this.$main.payment$Initialize();
       break;
     case 20: 
-      localObject = payment.lambda4();
+      localObject = payment.image1Props();
       break;
     case 21: 
-      localObject = payment.lambda5();
+      localObject = payment.image1PropsAlt();
       break;
     case 22: 
-      localObject = payment.lambda6();
+      localObject = payment.horizontalArrangement1Props();
       break;
     case 23: 
-      localObject = payment.lambda7();
+      localObject = payment.horizontalArrangement1PropsAlt();
       break;
     case 24: 
-      localObject = payment.lambda8();
+      localObject = payment.adMobBanner1Props();
       break;
     case 25: 
-      localObject = payment.lambda9();
+      localObject = payment.adMobBanner1PropsAlt();
       break;
     case 26: 
       localObject = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 27: 
-      localObject = payment.lambda10();
+      localObject = payment.textBox1Props();
       break;
     case 28: 
-      localObject = payment.lambda11();
+      localObject = payment.textBox1PropsAlt();
       break;
     case 29: 
-      localObject = payment.lambda12();
+      localObject = payment.horizontalArrangement2Props();
       break;
     case 30: 
-      localObject = payment.lambda13();
+      localObject = payment.horizontalArrangement2PropsAlt();
       break;
     case 31: 
-      localObject = payment.lambda14();
+      localObject = payment.textBox2Props();
       break;
     case 32: 
-      localObject = payment.lambda15();
+      localObject = payment.textBox2PropsAlt();
       break;
     case 33: 
-      localObject = payment.lambda16();
+      localObject = payment.horizontalArrangement3Props();
       break;
     case 34: 
-      localObject = payment.lambda17();
+      localObject = payment.horizontalArrangement3PropsAlt();
       break;
     case 35: 
-      localObject = payment.lambda18();
+      localObject = payment.adMobBanner2Props();
       break;
     case 36: 
-      localObject = payment.lambda19();
+      localObject = payment.adMobBanner2PropsAlt();
       break;
     case 37: 
       localObject = this.$main.AdMob_Banner2$AdLoaded();
       break;
     case 38: 
-      localObject = payment.lambda20();
+      localObject = payment.submitButtonProps();
       break;
     case 39: 
-      localObject = payment.lambda21();
+      localObject = payment.submitButtonPropsAlt();
       break;
     case 40: 
       localObject = this.$main.submit_button$Click();
       break;
     case 41: 
-      localObject = payment.lambda22();
+      localObject = payment.adMobInterstitial1Props();
       break;
     case 42: 
-      localObject = payment.lambda23();
+      localObject = payment.adMobInterstitial1PropsAlt();
       break;
     case 43: 
-      localObject = payment.lambda24();
+      localObject = payment.adMobInterstitial2Props();
       break;
     case 44: 
-      localObject = payment.lambda25();
+      localObject = payment.adMobInterstitial2PropsAlt();
     }
     return localObject;
   }

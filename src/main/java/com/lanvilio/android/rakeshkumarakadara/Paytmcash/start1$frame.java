@@ -10,17 +10,17 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes Kawa ModuleMethod calls to Start by selector number. For each arity, the matchN method
+ * Routes Kawa ModuleMethod calls to start1 by selector number. For each arity, the matchN method
  * decides whether a call is accepted and the applyN method runs it. A selector accepted in matchN
  * must also be handled in the applyN of the same arity, or the call falls through to the
  * superclass.
  */
-public class Start$frame extends ModuleBody {
+public class start1$frame extends ModuleBody {
     /**
-     * Form instance that instance-method selectors act on; the static lambdaN selectors do not use
-     * it.
+     * Form instance that instance-method selectors act on; the static property selectors do not
+     * use it.
      */
-    Start $main;
+    start1 $main;
 
     /**
      * Returns 0 when the call is accepted, after storing the arguments in callContext; pc records
@@ -37,7 +37,7 @@ public class Start$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Start)) {
+                if (!(arg1 instanceof start1)) {
                     // The rejection codes differ only in the low bits, which hold the 1-based
                     // position of the rejected argument: -786431 for the first through -786428 for
                     // the fourth.
@@ -75,7 +75,7 @@ public class Start$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Start start = $main;
+                start1 start = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -116,7 +116,7 @@ public class Start$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Start start = $main;
+                start1 start = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -129,7 +129,7 @@ public class Start$frame extends ModuleBody {
                 return Values.empty;
             }
             case 3: {
-                Start start = $main;
+                start1 start = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -139,7 +139,7 @@ public class Start$frame extends ModuleBody {
                 return start.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Start start = $main;
+                start1 start = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -164,7 +164,7 @@ public class Start$frame extends ModuleBody {
 
     /**
      * Only the Symbol-keyed environment selectors (2, 3, 6) check a type here. The rest accept any
-     * pair and leave checking to the Start method they call.
+     * pair and leave checking to the start1 method they call.
      */
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -219,7 +219,7 @@ public class Start$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 3 and 5 cast arg1 to Symbol; the others hand arg1 to Start unchanged.
+     * Selectors 3 and 5 cast arg1 to Symbol; the others hand arg1 to start1 unchanged.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
@@ -227,7 +227,7 @@ public class Start$frame extends ModuleBody {
                 $main.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                Start start = $main;
+                start1 start = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -237,7 +237,7 @@ public class Start$frame extends ModuleBody {
                 return start.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Start start = $main;
+                start1 start = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -300,8 +300,8 @@ public class Start$frame extends ModuleBody {
                 return 0;
             case 12:
                 // Unlike the other one-argument selectors, 12 is accepted only when its argument
-                // is a Start.
-                if (!(arg1 instanceof Start)) {
+                // is a start1.
+                if (!(arg1 instanceof start1)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -314,72 +314,64 @@ public class Start$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 15 to 44 take no arguments. Event handlers such as Start$Initialize and
-     * Button1$Click run on $main, while the lambdaN selectors are static and ignore it.
+     * Selectors 15 to 40 take no arguments. Event handlers such as start1$Initialize and
+     * Button1$Click run on $main, while the property selectors are static and ignore it.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Start.lambda2();
+                return start1.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Start.lambda3();
+                return start1.setFormProperties();
             case 18:
-                return $main.Start$Initialize();
+                return $main.start1$BackPressed();
             case 19:
-                return $main.Start$BackPressed();
+                return $main.start1$Initialize();
             case 20:
-                return Start.lambda4();
+                return start1.setHorizontalArrangementSize();
             case 21:
-                return Start.lambda5();
+                return start1.setHorizontalArrangementSizeAgain();
             case 22:
-                return Start.lambda6();
+                return start1.setAdMobBanner1Properties();
             case 23:
-                return Start.lambda7();
+                return start1.setAdMobBanner1PropertiesAgain();
             case 24:
                 return $main.AdMob_Banner1$AdLoaded();
             case 25:
-                return Start.lambda8();
+                return start1.setLabel1Properties();
             case 26:
-                return Start.lambda9();
+                return start1.setLabel1PropertiesAgain();
             case 27:
-                return Start.lambda10();
+                return start1.setButton1Properties();
             case 28:
-                return Start.lambda11();
+                return start1.setButton1PropertiesAgain();
             case 29:
-                return Start.lambda12();
-            case 30:
-                return Start.lambda13();
-            case 31:
                 return $main.Button1$Click();
+            case 30:
+                return start1.setAdMobBanner2Properties();
+            case 31:
+                return start1.setAdMobBanner2PropertiesAgain();
             case 32:
-                return Start.lambda14();
-            case 33:
-                return Start.lambda15();
-            case 34:
                 return $main.AdMob_Banner2$AdLoaded();
+            case 33:
+                return start1.setAdMobInterstitial1Properties();
+            case 34:
+                return start1.setAdMobInterstitial1PropertiesAgain();
             case 35:
-                return Start.lambda16();
+                return start1.setAdMobInterstitial2Properties();
             case 36:
-                return Start.lambda17();
+                return start1.setAdMobInterstitial2PropertiesAgain();
             case 37:
-                return Start.lambda18();
+                return start1.setAdMobInterstitial3Properties();
             case 38:
-                return Start.lambda19();
+                return start1.setAdMobInterstitial3PropertiesAgain();
             case 39:
-                return Start.lambda20();
+                return start1.setAdMobInterstitial4Properties();
             case 40:
-                return Start.lambda21();
-            case 41:
-                return Start.lambda22();
-            case 42:
-                return Start.lambda23();
-            case 43:
-                return Start.lambda24();
-            case 44:
-                return Start.lambda25();
+                return start1.setAdMobInterstitial4PropertiesAgain();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -417,10 +409,6 @@ public class Start$frame extends ModuleBody {
             case 38:
             case 39:
             case 40:
-            case 41:
-            case 42:
-            case 43:
-            case 44:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;

@@ -10,21 +10,21 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch frame for the form class no. Each ModuleMethod carries a selector number, and the
+ * Dispatch frame for the form class Screen1. Each ModuleMethod carries a selector number, and the
  * matchN and applyN methods of the same arity must agree on which selectors exist. A new procedure
  * needs its selector added to both, or it will match and then fall through to ModuleBody on apply.
  */
-public class no$frame extends ModuleBody
+public class Screen1$frame extends ModuleBody
 {
   /**
    * The form instance that every non-static case forwards to. It must be assigned before any
    * selector that reads it is applied, otherwise those cases throw NullPointerException.
    */
-  no $main;
+  Screen1 $main;
   
   /**
    * Zero-argument procedures, selectors 15 to 35, the same range match0 accepts. Cases calling
-   * no.lambdaN are static and never read $main.
+   * Screen1's static property methods never read $main.
    */
   @Override
   public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
@@ -38,7 +38,7 @@ public class no$frame extends ModuleBody
       localObject = super.apply0(paramModuleMethod);
       break;
     case 15: 
-      localObject = no.lambda2();
+      localObject = Screen1.nullValue();
       break;
     case 16: 
       // $define returns void, so Values.empty, a result with no values, is what the caller
@@ -47,61 +47,61 @@ public class no$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 17: 
-      localObject = no.lambda3();
+      localObject = Screen1.initFormProperties();
       break;
     case 18: 
-      localObject = this.$main.no$BackPressed();
+      localObject = this.$main.Screen1$Initialize();
       break;
     case 19: 
-      localObject = this.$main.no$Initialize();
+      localObject = this.$main.Screen1$BackPressed();
       break;
     case 20: 
-      localObject = no.lambda4();
+      localObject = Screen1.initHorizontalArrangement2();
       break;
     case 21: 
-      localObject = no.lambda5();
+      localObject = Screen1.initHorizontalArrangement2Copy();
       break;
     case 22: 
-      localObject = no.lambda6();
+      localObject = Screen1.initAdMobBanner2();
       break;
     case 23: 
-      localObject = no.lambda7();
+      localObject = Screen1.initAdMobBanner2Copy();
       break;
     case 24: 
-      localObject = this.$main.AdMob_Banner1$AdLoaded();
+      localObject = Screen1.initHorizontalArrangement1();
       break;
     case 25: 
-      localObject = no.lambda8();
+      localObject = Screen1.initHorizontalArrangement1Copy();
       break;
     case 26: 
-      localObject = no.lambda9();
+      localObject = Screen1.initImage1();
       break;
     case 27: 
-      localObject = no.lambda10();
+      localObject = Screen1.initImage1Copy();
       break;
     case 28: 
-      localObject = no.lambda11();
+      localObject = Screen1.initStarButton();
       break;
     case 29: 
-      localObject = no.lambda12();
+      localObject = Screen1.initStarButtonCopy();
       break;
     case 30: 
-      localObject = no.lambda13();
+      localObject = this.$main.star_button$Click();
       break;
     case 31: 
-      localObject = this.$main.AdMob_Banner2$AdLoaded();
+      localObject = Screen1.initAdMobBanner1();
       break;
     case 32: 
-      localObject = no.lambda14();
+      localObject = Screen1.initAdMobBanner1Copy();
       break;
     case 33: 
-      localObject = no.lambda15();
+      localObject = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 34: 
-      localObject = no.lambda16();
+      localObject = Screen1.initAdMobInterstitial1();
       break;
     case 35: 
-      localObject = no.lambda17();
+      localObject = Screen1.initAdMobInterstitial1Copy();
     }
     return localObject;
   }
@@ -124,7 +124,7 @@ public class no$frame extends ModuleBody
     // lookup, and the two-argument form passes its second argument through to the overload.
     case 3: 
     {
-      no localForm = this.$main;
+      Screen1 localForm = this.$main;
       Symbol localSymbol;
       try
       {
@@ -139,7 +139,7 @@ public class no$frame extends ModuleBody
     }
     case 5: 
     {
-      no localForm = this.$main;
+      Screen1 localForm = this.$main;
       Symbol localSymbol;
       try
       {
@@ -193,7 +193,7 @@ public class no$frame extends ModuleBody
       break;
     case 2: 
     {
-      no localForm = this.$main;
+      Screen1 localForm = this.$main;
       Symbol localSymbol;
       try
       {
@@ -209,7 +209,7 @@ public class no$frame extends ModuleBody
     }
     case 3: 
     {
-      no localForm = this.$main;
+      Screen1 localForm = this.$main;
       Symbol localSymbol;
       try
       {
@@ -224,7 +224,7 @@ public class no$frame extends ModuleBody
     }
     case 6: 
     {
-      no localForm = this.$main;
+      Screen1 localForm = this.$main;
       Symbol localSymbol;
       try
       {
@@ -273,7 +273,7 @@ public class no$frame extends ModuleBody
     // reported in WrongType.
     case 13: 
     {
-      no localForm = this.$main;
+      Screen1 localForm = this.$main;
       Component localComponent;
       try
       {
@@ -382,7 +382,7 @@ public class no$frame extends ModuleBody
       i = 0;
       break;
     case 12: 
-      if ((paramObject instanceof no))
+      if ((paramObject instanceof Screen1))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -509,7 +509,7 @@ public class no$frame extends ModuleBody
     // The tests nest, so the code returned identifies the first argument that failed: -786431 for
     // the first through -786428 for the fourth.
     case 13: 
-      if ((paramObject1 instanceof no))
+      if ((paramObject1 instanceof Screen1))
       {
         paramCallContext.value1 = paramObject1;
         if ((paramObject2 instanceof Component))
