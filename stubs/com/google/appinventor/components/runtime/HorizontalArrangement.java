@@ -6,16 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends VisibleComponent<LinearLayout> implements ComponentContainer {
-    private final Form form;
-
     public HorizontalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.getForm()));
-        form = container.getForm();
     }
 
     @Override
     public Form getForm() {
-        return form;
+        return container.getForm();
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class VisibleComponent<V extends View> implements Component {
-    private final ComponentContainer container;
+    protected final ComponentContainer container;
     protected final V view;
 
     protected VisibleComponent(ComponentContainer container, V view) {
