@@ -2,6 +2,7 @@ package com.lanvilio.android.rakeshkumarakadara.Paytmcash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,6 +113,7 @@ public class ScreensTest {
     @Test
     public void start1BackOpensStart1() {
         start1 screen = open(start1.class);
+        assertNull(startedScreen(screen));
         pressBack(screen);
         assertEquals(start1.class.getName(), startedScreen(screen));
     }
@@ -145,6 +147,7 @@ public class ScreensTest {
     @Test
     public void paymentBackOpensPayment() {
         payment screen = open(payment.class);
+        assertNull(startedScreen(screen));
         pressBack(screen);
         assertEquals(payment.class.getName(), startedScreen(screen));
     }
