@@ -373,28 +373,14 @@ public class Screen1$frame extends ModuleBody
     default: 
       i = super.match1(paramModuleMethod, paramObject, paramCallContext);
       break;
-    // Selectors 10, 11 and 1 accept any argument, matching apply1, which casts nothing for them.
+    // Selectors 10, 11, 12 and 1 accept any argument, matching apply1, which casts nothing for them.
     case 10: 
     case 11: 
+    case 12: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       i = 0;
-      break;
-    case 12: 
-      if ((paramObject instanceof Screen1))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        i = 0;
-      }
-      else
-      {
-        // A rejected argument is reported as -786431 for position 1. match4 shows the code rising
-        // by one for each later position, up to -786428 for the fourth.
-        i = -786431;
-      }
       break;
     // Testing for Symbol here rejects a bad argument at match time, before apply1's cast would
     // throw WrongType.
@@ -509,16 +495,16 @@ public class Screen1$frame extends ModuleBody
     // The tests nest, so the code returned identifies the first argument that failed: -786431 for
     // the first through -786428 for the fourth.
     case 13: 
-      if ((paramObject1 instanceof Screen1))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

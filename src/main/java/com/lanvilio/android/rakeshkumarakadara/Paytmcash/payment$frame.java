@@ -401,28 +401,14 @@ public class payment$frame extends ModuleBody
     default: 
       i = super.match1(paramModuleMethod, paramObject, paramCallContext);
       break;
-    // Selectors 10, 11 and 1 take any argument; apply1 casts nothing for them.
+    // Selectors 10, 11, 12 and 1 take any argument; apply1 casts nothing for them.
     case 10: 
     case 11: 
+    case 12: 
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       i = 0;
-      break;
-    case 12: 
-      if ((paramObject instanceof payment))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        i = 0;
-      }
-      else
-      {
-        // Rejection code for the first argument. Later positions use codes one higher each, up to
-        // -786428 for the fourth.
-        i = -786431;
-      }
       break;
     case 5: 
       if ((paramObject instanceof Symbol))
@@ -534,16 +520,16 @@ public class payment$frame extends ModuleBody
     // Nested tests make the returned code point at the first argument that failed, from -786431
     // for the first to -786428 for the fourth.
     case 13: 
-      if ((paramObject1 instanceof payment))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

@@ -37,14 +37,14 @@ public class start1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof start1)) {
+                if (!(arg1 instanceof Component)) {
                     // The rejection codes differ only in the low bits, which hold the 1-based
                     // position of the rejected argument: -786431 for the first through -786428 for
                     // the fourth.
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -52,7 +52,7 @@ public class start1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -299,11 +299,6 @@ public class start1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Unlike the other one-argument selectors, 12 is accepted only when its argument
-                // is a start1.
-                if (!(arg1 instanceof start1)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

@@ -15,7 +15,9 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.List;
@@ -80,6 +82,19 @@ public class RulesTest {
             WrongType error = assertThrows(WrongType.class,
                     () -> dispatchEvent.apply4("not a component", "Screen1", "Click", new Object[0]));
             assertTrue(error.getMessage(), error.getMessage().contains("dispatchEvent"));
+        }
+    }
+
+    @Test
+    public void eachFrameMatchesTheArgumentsThatItsProceduresTake() {
+        Screen1 screen = open(Screen1.class);
+        Object[] args = new Object[0];
+        for (ModuleBody frame : new ModuleBody[] {new Screen1$frame(), new start1$frame(), new payment$frame()}) {
+            CallContext context = new CallContext();
+            assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("failed"), context));
+            assertEquals(0, frame.match4(screen.dispatchEvent, screen.star_button, "star_button", "Click", args, context));
+            assertSame(args, context.value4);
+            assertEquals(-786431, frame.match4(screen.dispatchEvent, "not a component", "star_button", "Click", args, context));
         }
     }
 
