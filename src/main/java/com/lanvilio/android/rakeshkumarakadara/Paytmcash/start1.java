@@ -143,26 +143,26 @@ public class start1 extends Form implements Runnable {
     static final SimpleSymbol Value$Kwd;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formName;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod button1PropertiesAgainThunk = null;
+    static ModuleMethod adMobBanner2PropertiesThunk = null;
+    static ModuleMethod adMobBanner2PropertiesAgainThunk = null;
+    static ModuleMethod adMobInterstitial1PropertiesThunk = null;
+    static ModuleMethod adMobInterstitial1PropertiesAgainThunk = null;
+    static ModuleMethod adMobInterstitial2PropertiesThunk = null;
+    static ModuleMethod adMobInterstitial2PropertiesAgainThunk = null;
+    static ModuleMethod adMobInterstitial3PropertiesThunk = null;
+    static ModuleMethod adMobInterstitial3PropertiesAgainThunk = null;
+    static ModuleMethod adMobInterstitial4PropertiesThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod adMobInterstitial4PropertiesAgainThunk = null;
+    static ModuleMethod horizontalArrangementSizeThunk = null;
+    static ModuleMethod horizontalArrangementSizeAgainThunk = null;
+    static ModuleMethod adMobBanner1PropertiesThunk = null;
+    static ModuleMethod adMobBanner1PropertiesAgainThunk = null;
+    static ModuleMethod label1PropertiesThunk = null;
+    static ModuleMethod label1PropertiesAgainThunk = null;
+    static ModuleMethod button1PropertiesThunk = null;
     public Boolean $Stdebug$Mnform$St;
     public ThunkableAdMobBanner AdMob_Banner1;
     public ThunkableAdMobBanner AdMob_Banner2;
@@ -334,9 +334,9 @@ public class start1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, Sizing$Kwd, "Responsive", text$Kwd);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Title$Kwd, "Task 2", text$Kwd), $result);
         } else {
-            // thunk2 is wrapped in a Promise because $define forces these entries (line 701)
-            // instead of calling them.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            // formPropertiesThunk is wrapped in a Promise because $define forces these entries
+            // (line 701) instead of calling them.
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(start1$BackPressedSymbol, this.start1$BackPressed);
@@ -361,15 +361,15 @@ public class start1 extends Form implements Runnable {
         // Each component field stays null until $define creates the object and assigns it by name.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementTypeName, horizontalArrangement1, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementTypeName, horizontalArrangement1, horizontalArrangementSizeThunk), $result);
         } else {
-            addToComponents(formName, horizontalArrangementTypeName2, horizontalArrangement1, thunk4);
+            addToComponents(formName, horizontalArrangementTypeName2, horizontalArrangement1, horizontalArrangementSizeAgainThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, adMobBannerTypeName, adMobBanner1, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, adMobBannerTypeName, adMobBanner1, adMobBanner1PropertiesThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1, adMobBannerTypeName2, adMobBanner1, thunk6);
+            addToComponents(horizontalArrangement1, adMobBannerTypeName2, adMobBanner1, adMobBanner1PropertiesAgainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner1$AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -383,15 +383,15 @@ public class start1 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, labelTypeName, label1, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, labelTypeName, label1, label1PropertiesThunk), $result);
         } else {
-            addToComponents(formName, labelTypeName2, label1, thunk8);
+            addToComponents(formName, labelTypeName2, label1, label1PropertiesAgainThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, buttonTypeName, button1, button1PropertiesThunk), $result);
         } else {
-            addToComponents(formName, buttonTypeName2, button1, thunk10);
+            addToComponents(formName, buttonTypeName2, button1, button1PropertiesAgainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1$ClickSymbol, this.Button1$Click);
@@ -405,9 +405,9 @@ public class start1 extends Form implements Runnable {
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerTypeName3, adMobBanner2, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerTypeName3, adMobBanner2, adMobBanner2PropertiesThunk), $result);
         } else {
-            addToComponents(formName, adMobBannerTypeName4, adMobBanner2, thunk12);
+            addToComponents(formName, adMobBannerTypeName4, adMobBanner2, adMobBanner2PropertiesAgainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner2$AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
@@ -421,27 +421,27 @@ public class start1 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName1, adMobInterstitial1, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName1, adMobInterstitial1, adMobInterstitial1PropertiesThunk), $result);
         } else {
-            addToComponents(formName, adMobInterstitialTypeName2, adMobInterstitial1, thunk14);
+            addToComponents(formName, adMobInterstitialTypeName2, adMobInterstitial1, adMobInterstitial1PropertiesAgainThunk);
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName3, adMobInterstitial2, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName3, adMobInterstitial2, adMobInterstitial2PropertiesThunk), $result);
         } else {
-            addToComponents(formName, adMobInterstitialTypeName4, adMobInterstitial2, thunk16);
+            addToComponents(formName, adMobInterstitialTypeName4, adMobInterstitial2, adMobInterstitial2PropertiesAgainThunk);
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName5, adMobInterstitial3, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName5, adMobInterstitial3, adMobInterstitial3PropertiesThunk), $result);
         } else {
-            addToComponents(formName, adMobInterstitialTypeName6, adMobInterstitial3, thunk18);
+            addToComponents(formName, adMobInterstitialTypeName6, adMobInterstitial3, adMobInterstitial3PropertiesAgainThunk);
         }
         this.AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName7, adMobInterstitial4, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName7, adMobInterstitial4, adMobInterstitial4PropertiesThunk), $result);
         } else {
-            addToComponents(formName, adMobInterstitialTypeName8, adMobInterstitial4, thunk20);
+            addToComponents(formName, adMobInterstitialTypeName8, adMobInterstitial4, adMobInterstitial4PropertiesAgainThunk);
         }
         // Runs only after every component, event and handler above has been registered or queued.
         runtime.initRuntime();
@@ -736,9 +736,9 @@ public class start1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                // Binds the symbol *the-null-value* like any other global, by calling thunk1 and
-                // storing its result.
-                addToGlobalVars(Value$Kwd, thunk1);
+                // Binds the symbol *the-null-value* like any other global, by calling nullValueThunk
+                // and storing its result.
+                addToGlobalVars(Value$Kwd, nullValueThunk);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
                 for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
@@ -921,32 +921,32 @@ public class start1 extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
         // The thunks are static but assigned here, so an instance must be constructed before run()
         // or $define reads them. A later instance replaces them for all instances.
-        thunk1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.start1$BackPressed = new ModuleMethod(frame, 18, start1$BackPressedSymbol, 0);
         this.start1$Initialize = new ModuleMethod(frame, 19, start1$InitializeSymbol, 0);
-        thunk3 = new ModuleMethod(frame, 20, null, 0);
-        thunk4 = new ModuleMethod(frame, 21, null, 0);
-        thunk5 = new ModuleMethod(frame, 22, null, 0);
-        thunk6 = new ModuleMethod(frame, 23, null, 0);
+        horizontalArrangementSizeThunk = new ModuleMethod(frame, 20, null, 0);
+        horizontalArrangementSizeAgainThunk = new ModuleMethod(frame, 21, null, 0);
+        adMobBanner1PropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+        adMobBanner1PropertiesAgainThunk = new ModuleMethod(frame, 23, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 24, adMobBanner1$AdLoadedSymbol, 0);
-        thunk7 = new ModuleMethod(frame, 25, null, 0);
-        thunk8 = new ModuleMethod(frame, 26, null, 0);
-        thunk9 = new ModuleMethod(frame, 27, null, 0);
-        thunk10 = new ModuleMethod(frame, 28, null, 0);
+        label1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+        label1PropertiesAgainThunk = new ModuleMethod(frame, 26, null, 0);
+        button1PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+        button1PropertiesAgainThunk = new ModuleMethod(frame, 28, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 29, button1$ClickSymbol, 0);
-        thunk11 = new ModuleMethod(frame, 30, null, 0);
-        thunk12 = new ModuleMethod(frame, 31, null, 0);
+        adMobBanner2PropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+        adMobBanner2PropertiesAgainThunk = new ModuleMethod(frame, 31, null, 0);
         this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 32, adMobBanner2$AdLoadedSymbol, 0);
-        thunk13 = new ModuleMethod(frame, 33, null, 0);
-        thunk14 = new ModuleMethod(frame, 34, null, 0);
-        thunk15 = new ModuleMethod(frame, 35, null, 0);
-        thunk16 = new ModuleMethod(frame, 36, null, 0);
-        thunk17 = new ModuleMethod(frame, 37, null, 0);
-        thunk18 = new ModuleMethod(frame, 38, null, 0);
-        thunk19 = new ModuleMethod(frame, 39, null, 0);
-        thunk20 = new ModuleMethod(frame, 40, null, 0);
+        adMobInterstitial1PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+        adMobInterstitial1PropertiesAgainThunk = new ModuleMethod(frame, 34, null, 0);
+        adMobInterstitial2PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+        adMobInterstitial2PropertiesAgainThunk = new ModuleMethod(frame, 36, null, 0);
+        adMobInterstitial3PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+        adMobInterstitial3PropertiesAgainThunk = new ModuleMethod(frame, 38, null, 0);
+        adMobInterstitial4PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+        adMobInterstitial4PropertiesAgainThunk = new ModuleMethod(frame, 40, null, 0);
     }
 
     // Rethrows any throwable without declaring it.
