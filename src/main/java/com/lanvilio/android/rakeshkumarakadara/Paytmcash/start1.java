@@ -310,7 +310,7 @@ public class start1 extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
         FString apply2 = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(apply2 == null ? null : apply2.toString());
-        // Stays null until $define has finished running this body (line 657).
+        // Stays null until $define has finished running this body.
         start1 = null;
         this.form$Mnname$Mnsymbol = formName;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -335,7 +335,7 @@ public class start1 extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Title$Kwd, "Task 2", text$Kwd), $result);
         } else {
             // formPropertiesThunk is wrapped in a Promise because $define forces these entries
-            // (line 701) instead of calling them.
+            // instead of calling them.
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -448,7 +448,7 @@ public class start1 extends Form implements Runnable {
     }
 
     /**
-     * Must carry the same five values as the REPL branch at lines 315–319, or the form will look
+     * Must carry the same five values as the REPL branch of run(), or the form will look
      * different depending on how it is loaded. Title is set last, so its result is what gets
      * returned.
      */
@@ -683,7 +683,7 @@ public class start1 extends Form implements Runnable {
         } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
             return false;
         } else {
-            // Handlers are bound under full event names such as "Button1$Click" (line 380), and
+            // Handlers are bound under full event names such as "Button1$Click" in run(), and
             // this lookup must produce the same key.
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
@@ -766,7 +766,7 @@ public class start1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    // Form-level properties queued at line 321 are applied before any component
+                    // Form-level properties queued in run() are applied before any component
                     // exists.
                     misc.force(pair2.getCar());
                 }
@@ -794,7 +794,7 @@ public class start1 extends Form implements Runnable {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be in the form environment when its child is
-                    // created. The form binds itself at line 658, and Horizontal_Arrangement1 is
+                    // created. The form binds itself above, and Horizontal_Arrangement1 is
                     // registered before AdMob_Banner1, which sits inside it. Registering a child
                     // ahead of its container breaks this lookup.
                     Object container = lookupInFormEnvironment(containerSymbol);
@@ -803,8 +803,8 @@ public class start1 extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, container);
                     // The component is stored in the Java field whose name equals its symbol, so
                     // every registered name such as "Button1" must match a public field of this
-                    // class exactly. Line 757 reads the same field back, and a mismatch fails at
-                    // both places.
+                    // class exactly. The third pass reads the same field back, and a mismatch fails
+                    // at both places.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
@@ -879,7 +879,7 @@ public class start1 extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            // Builds the names newest first; reverseInPlace at line 791 restores the original
+            // Builds the names newest first; reverseInPlace below restores the original
             // order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
