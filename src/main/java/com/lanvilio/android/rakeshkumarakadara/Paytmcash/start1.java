@@ -67,16 +67,16 @@ public class start1 extends Form implements Runnable {
     public final ModuleMethod send$Mnerror;
     public final ModuleMethod start1$BackPressed;
     public final ModuleMethod start1$Initialize;
-    static final SimpleSymbol add$To$FormEnvironmentSymbol;
-    static final SimpleSymbol lookup$InFormEnvironmentSymbol;
-    static final SimpleSymbol add$To$GlobalVarEnvironmentSymbol;
-    static final SimpleSymbol is$BoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
     static final SimpleSymbol androidLogSymbol;
-    static final SimpleSymbol add$To$FormDoAfterCreationSymbol;
-    static final SimpleSymbol add$To$GlobalVarsSymbol;
-    static final SimpleSymbol add$To$ComponentsSymbol;
-    static final SimpleSymbol add$To$EventsSymbol;
-    static final SimpleSymbol send$ErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol sendErrorSymbol;
     static final SimpleSymbol dispatchEventSymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final FString adMobInterstitialTypeName1;
@@ -140,7 +140,7 @@ public class start1 extends Form implements Runnable {
     static final IntNum backgroundColorValue;
     static final SimpleSymbol BackgroundColor$Kwd;
     static final SimpleSymbol AppName$Kwd;
-    static final SimpleSymbol Value$Kwd;
+    static final SimpleSymbol theNullValue$Kwd;
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formName;
     static ModuleMethod nullValueThunk = null;
@@ -186,15 +186,15 @@ public class start1 extends Form implements Runnable {
         try {
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            send$ErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            add$To$FormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            add$To$GlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            add$To$ComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            add$To$EventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            add$To$GlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            is$BoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            lookup$InFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            add$To$FormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             adMobInterstitialTypeName8 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             adMobInterstitialTypeName7 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
@@ -264,7 +264,7 @@ public class start1 extends Form implements Runnable {
             backgroundColorValue = IntNum.make(backgroundColorWords);
             BackgroundColor$Kwd = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             AppName$Kwd = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Value$Kwd = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            theNullValue$Kwd = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formName = (SimpleSymbol) new SimpleSymbol("start1").readResolve();
         } catch (Throwable th) {
@@ -738,7 +738,7 @@ public class start1 extends Form implements Runnable {
             try {
                 // Binds the symbol *the-null-value* like any other global, by calling nullValueThunk
                 // and storing its result.
-                addToGlobalVars(Value$Kwd, nullValueThunk);
+                addToGlobalVars(theNullValue$Kwd, nullValueThunk);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair1;
                 for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
@@ -905,15 +905,15 @@ public class start1 extends Form implements Runnable {
         // The numeric second argument is the selector the frame uses to choose which body to run,
         // so each value must stay unique. The last argument encodes the accepted argument count.
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, add$To$FormEnvironmentSymbol, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookup$InFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, is$BoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, add$To$GlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, add$To$EventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, add$To$ComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, add$To$GlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, add$To$FormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, send$ErrorSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
