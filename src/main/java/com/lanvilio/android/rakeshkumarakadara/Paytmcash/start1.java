@@ -79,17 +79,17 @@ public class start1 extends Form implements Runnable {
     static final SimpleSymbol sendErrorSymbol;
     static final SimpleSymbol dispatchEventSymbol;
     static final SimpleSymbol lookupHandlerSymbol;
-    static final FString adMobInterstitialTypeName1;
-    static final FString adMobInterstitialTypeName2;
-    static final FString adMobInterstitialTypeName3;
-    static final FString adMobInterstitialTypeName4;
-    static final FString adMobInterstitialTypeName5;
-    static final FString adMobInterstitialTypeName6;
-    static final FString adMobInterstitialTypeName7;
-    static final FString adMobInterstitialTypeName8;
+    static final FString adMobInterstitial1TypeName;
+    static final FString adMobInterstitial1TypeName2;
+    static final FString adMobInterstitial2TypeName;
+    static final FString adMobInterstitial2TypeName2;
+    static final FString adMobInterstitial3TypeName;
+    static final FString adMobInterstitial3TypeName2;
+    static final FString adMobInterstitial4TypeName;
+    static final FString adMobInterstitial4TypeName2;
     static final SimpleSymbol adMobBanner2$AdLoadedSymbol;
-    static final FString adMobBannerTypeName3;
-    static final FString adMobBannerTypeName4;
+    static final FString adMobBanner2TypeName;
+    static final FString adMobBanner2TypeName2;
     static final SimpleSymbol Click$Kwd;
     static final SimpleSymbol button1$ClickSymbol;
     static final SimpleSymbol text$Kwd;
@@ -109,8 +109,8 @@ public class start1 extends Form implements Runnable {
     static final SimpleSymbol AdLoaded$Kwd;
     static final SimpleSymbol adMobBanner1$AdLoadedSymbol;
     static final SimpleSymbol Visible$Kwd;
-    static final FString adMobBannerTypeName;
-    static final FString adMobBannerTypeName2;
+    static final FString adMobBanner1TypeName;
+    static final FString adMobBanner1TypeName2;
     static final SimpleSymbol TestMode$Kwd;
     static final SimpleSymbol AdUnitID$Kwd;
     static final FString horizontalArrangementTypeName;
@@ -196,17 +196,17 @@ public class start1 extends Form implements Runnable {
             lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            adMobInterstitialTypeName8 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialTypeName7 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialTypeName6 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialTypeName5 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialTypeName4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialTypeName3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialTypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            adMobInterstitialTypeName1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial4TypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial4TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial3TypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial3TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial2TypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial2TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1TypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             adMobBanner2$AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            adMobBannerTypeName4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            adMobBannerTypeName3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner2TypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner2TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             Click$Kwd = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1$ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             text$Kwd = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -230,10 +230,10 @@ public class start1 extends Form implements Runnable {
             AdLoaded$Kwd = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1$AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             Visible$Kwd = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            adMobBannerTypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner1TypeName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             TestMode$Kwd = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             AdUnitID$Kwd = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobBannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             horizontalArrangementTypeName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             widthValue = IntNum.make(-2);
             Width$Kwd = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -367,9 +367,9 @@ public class start1 extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, adMobBannerTypeName, adMobBanner1, adMobBanner1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1, adMobBanner1TypeName, adMobBanner1, adMobBanner1PropertiesThunk), $result);
         } else {
-            addToComponents(horizontalArrangement1, adMobBannerTypeName2, adMobBanner1, adMobBanner1PropertiesAgainThunk);
+            addToComponents(horizontalArrangement1, adMobBanner1TypeName2, adMobBanner1, adMobBanner1PropertiesAgainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner1$AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -405,9 +405,9 @@ public class start1 extends Form implements Runnable {
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerTypeName3, adMobBanner2, adMobBanner2PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner2TypeName, adMobBanner2, adMobBanner2PropertiesThunk), $result);
         } else {
-            addToComponents(formName, adMobBannerTypeName4, adMobBanner2, adMobBanner2PropertiesAgainThunk);
+            addToComponents(formName, adMobBanner2TypeName2, adMobBanner2, adMobBanner2PropertiesAgainThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner2$AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
@@ -421,27 +421,27 @@ public class start1 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName1, adMobInterstitial1, adMobInterstitial1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1TypeName, adMobInterstitial1, adMobInterstitial1PropertiesThunk), $result);
         } else {
-            addToComponents(formName, adMobInterstitialTypeName2, adMobInterstitial1, adMobInterstitial1PropertiesAgainThunk);
+            addToComponents(formName, adMobInterstitial1TypeName2, adMobInterstitial1, adMobInterstitial1PropertiesAgainThunk);
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName3, adMobInterstitial2, adMobInterstitial2PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial2TypeName, adMobInterstitial2, adMobInterstitial2PropertiesThunk), $result);
         } else {
-            addToComponents(formName, adMobInterstitialTypeName4, adMobInterstitial2, adMobInterstitial2PropertiesAgainThunk);
+            addToComponents(formName, adMobInterstitial2TypeName2, adMobInterstitial2, adMobInterstitial2PropertiesAgainThunk);
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName5, adMobInterstitial3, adMobInterstitial3PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial3TypeName, adMobInterstitial3, adMobInterstitial3PropertiesThunk), $result);
         } else {
-            addToComponents(formName, adMobInterstitialTypeName6, adMobInterstitial3, adMobInterstitial3PropertiesAgainThunk);
+            addToComponents(formName, adMobInterstitial3TypeName2, adMobInterstitial3, adMobInterstitial3PropertiesAgainThunk);
         }
         this.AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialTypeName7, adMobInterstitial4, adMobInterstitial4PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial4TypeName, adMobInterstitial4, adMobInterstitial4PropertiesThunk), $result);
         } else {
-            addToComponents(formName, adMobInterstitialTypeName8, adMobInterstitial4, adMobInterstitial4PropertiesAgainThunk);
+            addToComponents(formName, adMobInterstitial4TypeName2, adMobInterstitial4, adMobInterstitial4PropertiesAgainThunk);
         }
         // Runs only after every component, event and handler above has been registered or queued.
         runtime.initRuntime();
