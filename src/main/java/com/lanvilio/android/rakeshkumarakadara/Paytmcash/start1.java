@@ -308,8 +308,8 @@ public class start1 extends Form implements Runnable {
         // Two separate environments: "start1" holds components and handlers, and
         // "start1-global-vars" holds global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString apply2 = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(apply2 == null ? null : apply2.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define has finished running this body.
         start1 = null;
         this.form$Mnname$Mnsymbol = formName;
@@ -664,9 +664,9 @@ public class start1 extends Form implements Runnable {
         try {
             // The message is read through the object's getMessage part, so any exception type
             // works here. Only the dialog title depends on it being a YailRuntimeError.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // A null message is passed on as null, not as the string "null".
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -687,8 +687,7 @@ public class start1 extends Form implements Runnable {
             // this lookup must produce the same key.
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
-                Object makeList = LList.makeList(args, 0);
-                Scheme.apply.apply2(handler, makeList);
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (Throwable e) {
                 androidLogForm(e.getMessage());
@@ -883,12 +882,12 @@ public class start1 extends Form implements Runnable {
             // order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
         CharSequence joined;
         try {
-            joined = (CharSequence) apply2;
+            joined = (CharSequence) appended;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, appended);
         }
         return misc.string$To$Symbol(joined);
     }
