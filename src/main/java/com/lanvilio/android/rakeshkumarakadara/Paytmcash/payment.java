@@ -76,65 +76,65 @@ public class payment extends Form implements Runnable {
    static final SimpleSymbol adMobBanner1Sym;
    static final SimpleSymbol initializeHandlerSym;
    static final SimpleSymbol initializeSym;
-   static final FString imageClassName1;
+   static final FString image1ReplClassName;
    static final SimpleSymbol image1Sym;
    static final SimpleSymbol heightSym;
    static final IntNum imageHeight;
    static final SimpleSymbol widthSym;
    static final IntNum fillParent;
    static final SimpleSymbol pictureSym;
-   static final FString imageClassName2;
-   static final FString horizontalArrangementClassName1;
+   static final FString image1FormClassName;
+   static final FString horizontalArrangement1ReplClassName;
    static final SimpleSymbol horizontalArrangement1Sym;
    static final IntNum arrangementColor1;
    static final IntNum arrangementHeight1;
-   static final FString horizontalArrangementClassName2;
-   static final FString adMobBannerClass1;
+   static final FString horizontalArrangement1FormClassName;
+   static final FString adMobBanner1ReplClassName;
    static final SimpleSymbol adUnitIdSym;
    static final SimpleSymbol testModeSym;
-   static final FString adMobBannerClassName2;
+   static final FString adMobBanner1FormClassName;
    static final SimpleSymbol visibleSym;
    static final SimpleSymbol adMobBanner1AdLoadedSym;
    static final SimpleSymbol adLoadedSym;
-   static final FString textBoxClass1;
+   static final FString textBox1ReplClassName;
    static final SimpleSymbol textBox1Sym;
    static final IntNum textBox1Color;
    static final SimpleSymbol fontSizeSym;
    static final IntNum fontSize;
    static final SimpleSymbol hintSym;
-   static final FString textBoxClass2;
-   static final FString horizontalArrangementClass3;
+   static final FString textBox1FormClassName;
+   static final FString horizontalArrangement2ReplClassName;
    static final SimpleSymbol horizontalArrangement2Sym;
    static final IntNum arrangement2Color;
    static final IntNum arrangement2Height;
    static final IntNum arrangement2Width;
-   static final FString horizontalArrangementClass4;
-   static final FString textBoxClass3;
+   static final FString horizontalArrangement2FormClassName;
+   static final FString textBox2ReplClassName;
    static final SimpleSymbol textBox2Sym;
    static final IntNum textBox2Color;
    static final SimpleSymbol numbersOnlySym;
-   static final FString textBoxClass4;
-   static final FString horizontalArrangementClass5;
-   static final FString horizontalArrangementClass6;
+   static final FString textBox2FormClassName;
+   static final FString horizontalArrangement3ReplClassName;
+   static final FString horizontalArrangement3FormClassName;
    static final SimpleSymbol horizontalArrangement3Sym;
    static final IntNum arrangement3Color;
    static final IntNum arrangement3Height;
-   static final FString adMobBannerClass2;
-   static final FString adMobBannerClass3;
+   static final FString adMobBanner2ReplClassName;
+   static final FString adMobBanner2FormClassName;
    static final SimpleSymbol adMobBanner2AdLoadedSym;
-   static final FString buttonClass1;
+   static final FString submitButtonReplClassName;
    static final SimpleSymbol submitButtonSym;
    static final IntNum submitButtonHeight;
    static final IntNum submitButtonWidth;
    static final SimpleSymbol imageSym;
-   static final FString buttonClass2;
+   static final FString submitButtonFormClassName;
    static final PairWithPosition openScreen1Location;
    static final SimpleSymbol submitButtonClickHandlerSym;
    static final SimpleSymbol clickSym;
-   static final FString adMobInterstitialClass1;
-   static final FString adMobInterstitialClass2;
-   static final FString adMobInterstitialClass3;
-   static final FString adMobInterstitialClass4;
+   static final FString adMobInterstitial1ReplClassName;
+   static final FString adMobInterstitial1FormClassName;
+   static final FString adMobInterstitial2ReplClassName;
+   static final FString adMobInterstitial2FormClassName;
    static final SimpleSymbol androidLogFormSym;
    static final SimpleSymbol addToFormEnvironmentSym;
    static final SimpleSymbol lookupInFormEnvironmentSym;
@@ -293,25 +293,25 @@ public class payment extends Form implements Runnable {
 
       this.Image1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, imageClassName1, image1Sym, image1ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, image1ReplClassName, image1Sym, image1ReplInit), $result);
       } else {
-         this.addToComponents(paymentSym, imageClassName2, image1Sym, image1FormInit);
+         this.addToComponents(paymentSym, image1FormClassName, image1Sym, image1FormInit);
       }
 
       this.Horizontal_Arrangement1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, horizontalArrangementClassName1, horizontalArrangement1Sym, horizontalArrangement1ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, horizontalArrangement1ReplClassName, horizontalArrangement1Sym, horizontalArrangement1ReplInit), $result);
       } else {
-         this.addToComponents(paymentSym, horizontalArrangementClassName2, horizontalArrangement1Sym, horizontalArrangement1FormInit);
+         this.addToComponents(paymentSym, horizontalArrangement1FormClassName, horizontalArrangement1Sym, horizontalArrangement1FormInit);
       }
 
       this.AdMob_Banner1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, adMobBannerClass1, adMobBanner1Sym, adMobBanner1ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, adMobBanner1ReplClassName, adMobBanner1Sym, adMobBanner1ReplInit), $result);
       } else {
          // This banner is placed inside Horizontal_Arrangement1 rather than the screen, so that
          // arrangement must be queued before it.
-         this.addToComponents(horizontalArrangement1Sym, adMobBannerClassName2, adMobBanner1Sym, adMobBanner1FormInit);
+         this.addToComponents(horizontalArrangement1Sym, adMobBanner1FormClassName, adMobBanner1Sym, adMobBanner1FormInit);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -328,38 +328,38 @@ public class payment extends Form implements Runnable {
 
       this.TextBox1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, textBoxClass1, textBox1Sym, textBox1ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, textBox1ReplClassName, textBox1Sym, textBox1ReplInit), $result);
       } else {
-         this.addToComponents(paymentSym, textBoxClass2, textBox1Sym, textBox1FormInit);
+         this.addToComponents(paymentSym, textBox1FormClassName, textBox1Sym, textBox1FormInit);
       }
 
       this.Horizontal_Arrangement2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, horizontalArrangementClass3, horizontalArrangement2Sym, horizontalArrangement2ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, horizontalArrangement2ReplClassName, horizontalArrangement2Sym, horizontalArrangement2ReplInit), $result);
       } else {
-         this.addToComponents(paymentSym, horizontalArrangementClass4, horizontalArrangement2Sym, horizontalArrangement2FormInit);
+         this.addToComponents(paymentSym, horizontalArrangement2FormClassName, horizontalArrangement2Sym, horizontalArrangement2FormInit);
       }
 
       this.TextBox2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, textBoxClass3, textBox2Sym, textBox2ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, textBox2ReplClassName, textBox2Sym, textBox2ReplInit), $result);
       } else {
-         this.addToComponents(paymentSym, textBoxClass4, textBox2Sym, textBox2FormInit);
+         this.addToComponents(paymentSym, textBox2FormClassName, textBox2Sym, textBox2FormInit);
       }
 
       this.Horizontal_Arrangement3 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, horizontalArrangementClass5, horizontalArrangement3Sym, horizontalArrangement3ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, horizontalArrangement3ReplClassName, horizontalArrangement3Sym, horizontalArrangement3ReplInit), $result);
       } else {
-         this.addToComponents(paymentSym, horizontalArrangementClass6, horizontalArrangement3Sym, horizontalArrangement3FormInit);
+         this.addToComponents(paymentSym, horizontalArrangement3FormClassName, horizontalArrangement3Sym, horizontalArrangement3FormInit);
       }
 
       this.AdMob_Banner2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, adMobBannerClass2, adMobBanner2Sym, adMobBanner2ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Sym, adMobBanner2ReplClassName, adMobBanner2Sym, adMobBanner2ReplInit), $result);
       } else {
          // This banner is placed inside Horizontal_Arrangement3, which must be queued before it.
-         this.addToComponents(horizontalArrangement3Sym, adMobBannerClass3, adMobBanner2Sym, adMobBanner2FormInit);
+         this.addToComponents(horizontalArrangement3Sym, adMobBanner2FormClassName, adMobBanner2Sym, adMobBanner2FormInit);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -376,9 +376,9 @@ public class payment extends Form implements Runnable {
 
       this.submit_button = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, buttonClass1, submitButtonSym, submitButtonReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, submitButtonReplClassName, submitButtonSym, submitButtonReplInit), $result);
       } else {
-         this.addToComponents(paymentSym, buttonClass2, submitButtonSym, submitButtonFormInit);
+         this.addToComponents(paymentSym, submitButtonFormClassName, submitButtonSym, submitButtonFormInit);
       }
 
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -395,16 +395,16 @@ public class payment extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, adMobInterstitialClass1, adMobInterstitial1Sym, adMobInterstitial1ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, adMobInterstitial1ReplClassName, adMobInterstitial1Sym, adMobInterstitial1ReplInit), $result);
       } else {
-         this.addToComponents(paymentSym, adMobInterstitialClass2, adMobInterstitial1Sym, adMobInterstitial1FormInit);
+         this.addToComponents(paymentSym, adMobInterstitial1FormClassName, adMobInterstitial1Sym, adMobInterstitial1FormInit);
       }
 
       this.AdMob_Interstitial2 = null;
       if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, adMobInterstitialClass3, adMobInterstitial2Sym, adMobInterstitial2ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(paymentSym, adMobInterstitial2ReplClassName, adMobInterstitial2Sym, adMobInterstitial2ReplInit), $result);
       } else {
-         this.addToComponents(paymentSym, adMobInterstitialClass4, adMobInterstitial2Sym, adMobInterstitial2FormInit);
+         this.addToComponents(paymentSym, adMobInterstitial2FormClassName, adMobInterstitial2Sym, adMobInterstitial2FormInit);
       }
 
       runtime.initRuntime();
@@ -976,49 +976,49 @@ public class payment extends Form implements Runnable {
          lookupInFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
          addToFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          androidLogFormSym = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         adMobInterstitialClass4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         adMobInterstitialClass3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         adMobInterstitialClass2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         adMobInterstitialClass1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         adMobInterstitial2FormClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         adMobInterstitial2ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         adMobInterstitial1FormClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         adMobInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          // The dollar names here and below must equal the full event names that dispatchEvent
          // builds, such as submit_button plus Click, or the handlers are never found.
          submitButtonClickHandlerSym = (SimpleSymbol)(new SimpleSymbol("submit_button$Click")).readResolve();
          textSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          openScreen1Location = PairWithPosition.make(textSym, LList.Empty, "/tmp/1509539625360_0.7508282058594007-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/Paytmcash/payment.yail", 512078);
-         buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+         submitButtonFormClassName = new FString("com.google.appinventor.components.runtime.Button");
          imageSym = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          submitButtonWidth = IntNum.make(-1088);
          submitButtonHeight = IntNum.make(-1015);
          submitButtonSym = (SimpleSymbol)(new SimpleSymbol("submit_button")).readResolve();
-         buttonClass1 = new FString("com.google.appinventor.components.runtime.Button");
+         submitButtonReplClassName = new FString("com.google.appinventor.components.runtime.Button");
          adMobBanner2AdLoadedSym = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdLoaded")).readResolve();
-         adMobBannerClass3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         adMobBannerClass2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         horizontalArrangementClass6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         adMobBanner2FormClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         adMobBanner2ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         horizontalArrangement3FormClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          arrangement3Height = IntNum.make(-1011);
          // Colors are built from two words so the value stays a positive number.
          int[] arrangement3ColorWords = new int[2];
          arrangement3ColorWords[0] = -14575885;
          arrangement3Color = IntNum.make(arrangement3ColorWords);
          horizontalArrangement3Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-         horizontalArrangementClass5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         textBoxClass4 = new FString("com.google.appinventor.components.runtime.TextBox");
+         horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         textBox2FormClassName = new FString("com.google.appinventor.components.runtime.TextBox");
          numbersOnlySym = (SimpleSymbol)(new SimpleSymbol("NumbersOnly")).readResolve();
          int[] textBox2ColorWords = new int[2];
          textBox2ColorWords[0] = -10453621;
          textBox2Color = IntNum.make(textBox2ColorWords);
          textBox2Sym = (SimpleSymbol)(new SimpleSymbol("TextBox2")).readResolve();
-         textBoxClass3 = new FString("com.google.appinventor.components.runtime.TextBox");
-         horizontalArrangementClass4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         textBox2ReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
+         horizontalArrangement2FormClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          arrangement2Width = IntNum.make(-1055);
          arrangement2Height = IntNum.make(-1001);
          int[] arrangement2ColorWords = new int[2];
          arrangement2ColorWords[0] = -14575885;
          arrangement2Color = IntNum.make(arrangement2ColorWords);
          horizontalArrangement2Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-         horizontalArrangementClass3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         textBoxClass2 = new FString("com.google.appinventor.components.runtime.TextBox");
+         horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         textBox1FormClassName = new FString("com.google.appinventor.components.runtime.TextBox");
          hintSym = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
          fontSize = IntNum.make(25);
          fontSizeSym = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
@@ -1026,29 +1026,29 @@ public class payment extends Form implements Runnable {
          textBox1ColorWords[0] = -10453621;
          textBox1Color = IntNum.make(textBox1ColorWords);
          textBox1Sym = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
-         textBoxClass1 = new FString("com.google.appinventor.components.runtime.TextBox");
+         textBox1ReplClassName = new FString("com.google.appinventor.components.runtime.TextBox");
          adLoadedSym = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          adMobBanner1AdLoadedSym = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded")).readResolve();
          visibleSym = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         adMobBannerClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         adMobBanner1FormClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          testModeSym = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
          adUnitIdSym = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         adMobBannerClass1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         horizontalArrangement1FormClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          arrangementHeight1 = IntNum.make(-1010);
          int[] arrangement1ColorWords = new int[2];
          arrangement1ColorWords[0] = -14575885;
          arrangementColor1 = IntNum.make(arrangement1ColorWords);
          horizontalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-         horizontalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+         horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         image1FormClassName = new FString("com.google.appinventor.components.runtime.Image");
          pictureSym = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          fillParent = IntNum.make(-2);
          widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          imageHeight = IntNum.make(-1033);
          heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          image1Sym = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-         imageClassName1 = new FString("com.google.appinventor.components.runtime.Image");
+         image1ReplClassName = new FString("com.google.appinventor.components.runtime.Image");
          initializeSym = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          initializeHandlerSym = (SimpleSymbol)(new SimpleSymbol("payment$Initialize")).readResolve();
          adMobBanner1Sym = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
