@@ -1101,39 +1101,39 @@ public class payment extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
       // A nameless thunk with no arguments. $define binds its result as *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime2536508339496476894.scm:552");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // run wraps this thunk in a Promise when not in the REPL.
-      screenPropsThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
       this.payment$BackPressed = new ModuleMethod(frame, 18, backPressedHandlerSym, 0);
       this.payment$Initialize = new ModuleMethod(frame, 19, initializeHandlerSym, 0);
-      image1ReplInit = new ModuleMethod(frame, 20, (Object)null, 0);
-      image1FormInit = new ModuleMethod(frame, 21, (Object)null, 0);
-      horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangement1FormInit = new ModuleMethod(frame, 23, (Object)null, 0);
-      adMobBanner1ReplInit = new ModuleMethod(frame, 24, (Object)null, 0);
-      adMobBanner1FormInit = new ModuleMethod(frame, 25, (Object)null, 0);
+      image1ReplInit = new ModuleMethod(frame, 20, null, 0);
+      image1FormInit = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement1FormInit = new ModuleMethod(frame, 23, null, 0);
+      adMobBanner1ReplInit = new ModuleMethod(frame, 24, null, 0);
+      adMobBanner1FormInit = new ModuleMethod(frame, 25, null, 0);
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 26, adMobBanner1AdLoadedSym, 0);
-      textBox1ReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      textBox1FormInit = new ModuleMethod(frame, 28, (Object)null, 0);
-      horizontalArrangement2ReplInit = new ModuleMethod(frame, 29, (Object)null, 0);
-      horizontalArrangement2FormInit = new ModuleMethod(frame, 30, (Object)null, 0);
-      textBox2ReplInit = new ModuleMethod(frame, 31, (Object)null, 0);
-      textBox2FormInit = new ModuleMethod(frame, 32, (Object)null, 0);
-      horizontalArrangement3ReplInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      horizontalArrangement3FormInit = new ModuleMethod(frame, 34, (Object)null, 0);
-      adMobBanner2ReplInit = new ModuleMethod(frame, 35, (Object)null, 0);
-      adMobBanner2FormInit = new ModuleMethod(frame, 36, (Object)null, 0);
+      textBox1ReplInit = new ModuleMethod(frame, 27, null, 0);
+      textBox1FormInit = new ModuleMethod(frame, 28, null, 0);
+      horizontalArrangement2ReplInit = new ModuleMethod(frame, 29, null, 0);
+      horizontalArrangement2FormInit = new ModuleMethod(frame, 30, null, 0);
+      textBox2ReplInit = new ModuleMethod(frame, 31, null, 0);
+      textBox2FormInit = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement3ReplInit = new ModuleMethod(frame, 33, null, 0);
+      horizontalArrangement3FormInit = new ModuleMethod(frame, 34, null, 0);
+      adMobBanner2ReplInit = new ModuleMethod(frame, 35, null, 0);
+      adMobBanner2FormInit = new ModuleMethod(frame, 36, null, 0);
       this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 37, adMobBanner2AdLoadedSym, 0);
-      submitButtonReplInit = new ModuleMethod(frame, 38, (Object)null, 0);
-      submitButtonFormInit = new ModuleMethod(frame, 39, (Object)null, 0);
+      submitButtonReplInit = new ModuleMethod(frame, 38, null, 0);
+      submitButtonFormInit = new ModuleMethod(frame, 39, null, 0);
       this.submit_button$Click = new ModuleMethod(frame, 40, submitButtonClickHandlerSym, 0);
-      adMobInterstitial1ReplInit = new ModuleMethod(frame, 41, (Object)null, 0);
-      adMobInterstitial1FormInit = new ModuleMethod(frame, 42, (Object)null, 0);
-      adMobInterstitial2ReplInit = new ModuleMethod(frame, 43, (Object)null, 0);
-      adMobInterstitial2FormInit = new ModuleMethod(frame, 44, (Object)null, 0);
+      adMobInterstitial1ReplInit = new ModuleMethod(frame, 41, null, 0);
+      adMobInterstitial1FormInit = new ModuleMethod(frame, 42, null, 0);
+      adMobInterstitial2ReplInit = new ModuleMethod(frame, 43, null, 0);
+      adMobInterstitial2FormInit = new ModuleMethod(frame, 44, null, 0);
    }
 
    /**
