@@ -86,8 +86,8 @@ public class payment extends Form implements Runnable {
    static final FString image1FormClassName;
    static final FString horizontalArrangement1ReplClassName;
    static final SimpleSymbol horizontalArrangement1Sym;
-   static final IntNum arrangementColor1;
-   static final IntNum arrangementHeight1;
+   static final IntNum arrangement1Color;
+   static final IntNum arrangement1Height;
    static final FString horizontalArrangement1FormClassName;
    static final FString adMobBanner1ReplClassName;
    static final SimpleSymbol adUnitIdSym;
@@ -424,16 +424,16 @@ public class payment extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-      boolean $bool;
+      boolean $bound;
       if(this.form$Mnenvironment == null) {
-         $bool = false;
+         $bound = false;
       } else {
-         $bool = this.form$Mnenvironment.isBound($symbol);
+         $bound = this.form$Mnenvironment.isBound($symbol);
       }
 
       // The default is returned both before the environment exists and when the symbol is unbound.
       // A symbol bound to the default value therefore looks the same as an absent one.
-      return $bool?this.form$Mnenvironment.get($symbol):$default;
+      return $bound?this.form$Mnenvironment.get($symbol):$default;
    }
 
    public boolean isBoundInFormEnvironment(Symbol $symbol) {
@@ -446,9 +446,9 @@ public class payment extends Form implements Runnable {
       this.global$Mnvar$Mnenvironment.put($symbol, $value);
    }
 
-   public void addToEvents(Object $form, Object $event) {
+   public void addToEvents(Object $componentName, Object $eventName) {
       // Prepends, so the newest pair comes first.
-      this.events$Mnto$Mnregister = lists.cons(lists.cons($form, $event), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons($componentName, $eventName), this.events$Mnto$Mnregister);
    }
 
    public void addToComponents(Object $container, Object $componentType, Object $componentName, Object $initThunk) {
@@ -476,10 +476,9 @@ public class payment extends Form implements Runnable {
 
    public void processException(Object $exception) {
       try {
-         Object $message;
          // getMessage is reached through a named-part lookup, so any object with that method can
          // supply the message.
-         $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, getMessageSym));
+         Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($exception, getMessageSym));
          // The error type comes from YailRuntimeError, or is "Runtime Error" for any other
          // exception. The button reads "End Application".
          RuntimeErrorAlert.alert(this, $message == null?null:$message.toString(), $exception instanceof YailRuntimeError?((YailRuntimeError)$exception).getErrorType():"Runtime Error", "End Application");
@@ -825,14 +824,14 @@ public class payment extends Form implements Runnable {
    }
 
    static Object horizontalArrangement1Props() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, arrangementColor1, numberSym);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, arrangementHeight1, numberSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, arrangement1Color, numberSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, arrangement1Height, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
    static Object horizontalArrangement1PropsAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, arrangementColor1, numberSym);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, arrangementHeight1, numberSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, arrangement1Color, numberSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, arrangement1Height, numberSym);
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
    }
 
@@ -1035,10 +1034,10 @@ public class payment extends Form implements Runnable {
          adUnitIdSym = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          horizontalArrangement1FormClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         arrangementHeight1 = IntNum.make(-1010);
+         arrangement1Height = IntNum.make(-1010);
          int[] arrangement1ColorWords = new int[2];
          arrangement1ColorWords[0] = -14575885;
-         arrangementColor1 = IntNum.make(arrangement1ColorWords);
+         arrangement1Color = IntNum.make(arrangement1ColorWords);
          horizontalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
          horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          image1FormClassName = new FString("com.google.appinventor.components.runtime.Image");
