@@ -738,7 +738,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
                 try {
                     pair = (Pair) o;
-                    o = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -756,7 +755,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) o;
-                        o = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -766,7 +764,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -777,7 +774,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) o;
-                        o = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -790,7 +786,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) o;
-                        o = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -802,7 +797,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o2;
-                        o2 = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, o2);
                     }
@@ -816,7 +810,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -829,7 +822,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) o;
-                        o = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -846,7 +838,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) o;
-                        o = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -878,7 +869,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
