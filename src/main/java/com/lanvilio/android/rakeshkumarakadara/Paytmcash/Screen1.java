@@ -592,18 +592,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the default when the environment is not set up yet or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Parity test: a null environment gives i = 1, then 2 (even), and a set one gives 0, then
-        // 1 (odd). So x is true only when the environment exists, and get is reached only when it
-        // exists and binds the name.
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
