@@ -85,13 +85,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
-    static final FString AdMobInterstitialClassNameElse;
-    static final FString AdMobInterstitialClassName;
+    static final FString adMobInterstitial1ClassNameElse;
+    static final FString adMobInterstitial1ClassName;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobBanner1AdLoadedSymbol;
     static final SimpleSymbol visibleSymbol;
-    static final FString AdMobBannerClassNameElse;
-    static final FString AdMobBannerClassName;
+    static final FString adMobBanner1ClassNameElse;
+    static final FString adMobBanner1ClassName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol starButtonClickSymbol;
     static final SimpleSymbol textSymbol;
@@ -199,13 +199,13 @@ public class Screen1 extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // Invoke.make later instantiates components by these class names, so each must match
             // the component class exactly.
-            AdMobInterstitialClassNameElse = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            AdMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1ClassNameElse = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            AdMobBannerClassNameElse = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            AdMobBannerClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner1ClassNameElse = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             starButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("star_button$Click").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -414,10 +414,10 @@ public class Screen1 extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, AdMobBannerClassName, adMobBanner1Symbol,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobBanner1ClassName, adMobBanner1Symbol,
                     adMobBanner1Thunk), $result);
         } else {
-            addToComponents(screen1Symbol, AdMobBannerClassNameElse, adMobBanner1Symbol, adMobBanner1ThunkCopy);
+            addToComponents(screen1Symbol, adMobBanner1ClassNameElse, adMobBanner1Symbol, adMobBanner1ThunkCopy);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -432,10 +432,10 @@ public class Screen1 extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, AdMobInterstitialClassName,
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, adMobInterstitial1ClassName,
                     adMobInterstitial1Symbol, adMobInterstitial1Thunk), $result);
         } else {
-            addToComponents(screen1Symbol, AdMobInterstitialClassNameElse, adMobInterstitial1Symbol,
+            addToComponents(screen1Symbol, adMobInterstitial1ClassNameElse, adMobInterstitial1Symbol,
                     adMobInterstitial1ThunkCopy);
         }
         // Runs last, after every handler and component has been bound or queued.
