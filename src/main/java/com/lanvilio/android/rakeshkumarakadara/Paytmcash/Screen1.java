@@ -781,7 +781,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object o2 = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
@@ -816,7 +815,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -833,7 +831,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;

@@ -642,7 +642,6 @@ public class payment extends Form implements Runnable {
 
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -686,7 +685,6 @@ public class payment extends Form implements Runnable {
                }
 
                Object componentInfo = descriptorPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if(initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -708,7 +706,6 @@ public class payment extends Form implements Runnable {
 
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = descriptorPair.getCdr();
             }

@@ -783,7 +783,6 @@ public class start1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair3.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -821,7 +820,6 @@ public class start1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = pair4.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component without an init thunk, so it is skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -837,7 +835,6 @@ public class start1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair5.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Called last, so every component already has its properties when it
                     // initializes.
                     callInitialize(SlotGet.field.apply2(this, componentName));
